@@ -1,0 +1,45 @@
+package com.valtefen.holycross5dlivewallpaper;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+
+class SplashAdListener
+  extends AdListener
+{
+  final SplashScreen screen;
+  
+  SplashAdListener(SplashScreen paramSplashScreen)
+  {
+    this.screen = paramSplashScreen;
+  }
+  
+  @Override
+  public void a()
+  {
+    this.screen.showAd();
+  }
+  
+  @Override
+  public void onAdFailedToLoad(int paramInt)
+  {
+    // 8 is View.GONE; both loading views are hidden before the delayed launch so neither shows
+    // during the wait.
+    this.screen.loadingView.setVisibility(8);
+    this.screen.loadingLabel.setVisibility(8);
+    // No ad: open the main screen after a short delay
+    new DelayedLaunchThread(this).start();
+    super.onAdFailedToLoad(paramInt);
+  }
+  
+  @Override
+  public void b()
+  {
+    this.screen.loadingView.setVisibility(8);
+    this.screen.loadingLabel.setVisibility(8);
+    this.screen.startActivity(new Intent(this.screen, MainActivity.class));
+    // Finishing removes the splash from the back stack.
+    this.screen.finish();
+    super.b();
+  }
+}
