@@ -15,7 +15,7 @@ class SplashAdListener
   }
   
   @Override
-  public void a()
+  public void onAdLoaded()
   {
     this.screen.showAd();
   }
@@ -33,13 +33,13 @@ class SplashAdListener
   }
   
   @Override
-  public void b()
+  public void onAdClosed()
   {
     this.screen.loadingView.setVisibility(8);
     this.screen.loadingLabel.setVisibility(8);
     this.screen.startActivity(new Intent(this.screen, MainActivity.class));
     // Finishing removes the splash from the back stack.
     this.screen.finish();
-    super.b();
+    super.onAdClosed();
   }
 }

@@ -18,7 +18,6 @@ public class InterstitialAd
   
   public void show()
   {
-    // The shown ad is closed at once.
-    this.listener.b();
+    this.listener.onAdClosed();
   }
 }
