@@ -1,6 +1,7 @@
 package com.valtefen.holycross5dlivewallpaper;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -23,10 +24,10 @@ class SplashAdListener
   @Override
   public void onAdFailedToLoad(int paramInt)
   {
-    // 8 is View.GONE; both loading views are hidden before the delayed launch so neither shows
+    // Both loading views are hidden before the delayed launch so neither shows
     // during the wait.
-    this.screen.loadingView.setVisibility(8);
-    this.screen.loadingLabel.setVisibility(8);
+    this.screen.loadingView.setVisibility(View.GONE);
+    this.screen.loadingLabel.setVisibility(View.GONE);
     // No ad: open the main screen after a short delay
     new DelayedLaunchThread(this).start();
     super.onAdFailedToLoad(paramInt);
@@ -35,8 +36,8 @@ class SplashAdListener
   @Override
   public void onAdClosed()
   {
-    this.screen.loadingView.setVisibility(8);
-    this.screen.loadingLabel.setVisibility(8);
+    this.screen.loadingView.setVisibility(View.GONE);
+    this.screen.loadingLabel.setVisibility(View.GONE);
     this.screen.startActivity(new Intent(this.screen, MainActivity.class));
     // Finishing removes the splash from the back stack.
     this.screen.finish();
